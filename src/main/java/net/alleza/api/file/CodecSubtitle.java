@@ -1,0 +1,37 @@
+package net.alleza.api.file;
+
+public enum CodecSubtitle {
+
+	WEBVTT("webvtt", "webvtt"),
+	SUBRIP("subrip", "srt")
+	;
+
+	private String ffmpegCodec;
+	private String ffmpegElementaryFormat;
+
+	private CodecSubtitle(String ffmString, String ffmpegElementaryFormat) {
+		this.ffmpegCodec = ffmString;
+		this.ffmpegElementaryFormat = ffmpegElementaryFormat;
+	}
+
+	public String getFfmpegCodec() {
+		return ffmpegCodec;
+	}
+
+	/** Return format to use: 'webvtt' for WEBVTT. */
+	public String getFfmpegElementaryFormat() {
+		return ffmpegElementaryFormat;
+	}
+
+	/**
+	 * Matches either the codec name or the elementary format, so both "subrip" and "srt" give
+	 * SUBRIP. Unknown or null input gives null.
+	 */
+	public static CodecSubtitle valueForFfmpegCodec(String ffmpegCodec) {
+		for (CodecSubtitle codec : values())
+			if (codec.getFfmpegCodec().equals(ffmpegCodec) || codec.getFfmpegElementaryFormat().equals(ffmpegCodec))
+				return codec;
+		return null;
+	}
+
+}
