@@ -3,7 +3,7 @@ package net.alleza.api.simple;
 import java.util.Collection;
 import java.util.List;
 
-import net.alleza.api.Order;
+import net.alleza.api.common.Order;
 import net.alleza.api.Pi;
 import net.alleza.api.Stats;
 import net.alleza.api.exception.AlreadyExistingException;

@@ -1,0 +1,8 @@
+package net.alleza.api.cert.acme;
+
+/**
+ * Certificate issued through ACME.
+ */
+public class AcmeCertificate {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.file;
+
+/**
+ * File in a folder.
+ */
+public class File {
+
+}

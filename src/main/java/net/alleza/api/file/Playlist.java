@@ -1,0 +1,8 @@
+package net.alleza.api.file;
+
+/**
+ * Playlist of files.
+ */
+public class Playlist {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.file;
+
+/**
+ * Create or update payload of a playlist.
+ */
+public class PlaylistCrup {
+
+}

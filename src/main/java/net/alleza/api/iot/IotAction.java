@@ -1,0 +1,8 @@
+package net.alleza.api.iot;
+
+/**
+ * Action of a thing.
+ */
+public class IotAction {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.rrd;
+
+/**
+ * Group of round robin database files.
+ */
+public class RrdGroup {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.simple;
+
+/**
+ * Bookmark item.
+ */
+public class Bookmark {
+
+}

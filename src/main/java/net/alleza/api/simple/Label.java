@@ -1,0 +1,8 @@
+package net.alleza.api.simple;
+
+/**
+ * Label grouping items.
+ */
+public class Label {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.simple;
+
+/**
+ * Label with its todos.
+ */
+public class LabelAndTodos {
+
+}

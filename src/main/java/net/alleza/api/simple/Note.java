@@ -1,0 +1,8 @@
+package net.alleza.api.simple;
+
+/**
+ * Note item.
+ */
+public class Note {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.simple;
+
+/**
+ * Todo item.
+ */
+public class Todo {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.system;
+
+/**
+ * Folder of the server filesystem, as browsed from currentFolder.
+ */
+public class BrowseFolder {
+
+}

@@ -1,0 +1,8 @@
+package net.alleza.api.system;
+
+/**
+ * System information.
+ */
+public class Info {
+
+}

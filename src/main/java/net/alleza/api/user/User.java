@@ -1,0 +1,8 @@
+package net.alleza.api.user;
+
+/**
+ * User account.
+ */
+public class User {
+
+}

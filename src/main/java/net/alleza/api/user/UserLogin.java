@@ -1,0 +1,8 @@
+package net.alleza.api.user;
+
+/**
+ * Login payload.
+ */
+public class UserLogin {
+
+}
