@@ -63,7 +63,7 @@ public enum ImageLayout {
 	 */
 	public static ImageLayout[] VALUES_THUMB = {ImageLayout.TXS_QC, ImageLayout.TXS_H, ImageLayout.TS_QC,
 		ImageLayout.TS_H, ImageLayout.TM_QC, ImageLayout.TM_H, ImageLayout.TL_QC, ImageLayout.TL_H,
-		ImageLayout.TL_QC, ImageLayout.TL_H, ImageLayout.TXL_QC, ImageLayout.TXL_H};
+		ImageLayout.TXL_QC, ImageLayout.TXL_H};
 
 	/**
 	 * Full layouts.

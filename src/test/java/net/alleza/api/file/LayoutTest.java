@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -23,6 +26,7 @@ class LayoutTest {
 	void imageLayoutGroups() {
 		for (ImageLayout layout : ImageLayout.VALUES_THUMB)
 			assertTrue(layout.isThumb(), layout.name());
+		assertEquals(ImageLayout.VALUES_THUMB.length, new HashSet<>(Arrays.asList(ImageLayout.VALUES_THUMB)).size());
 		for (ImageLayout layout : ImageLayout.VALUES_FULL) {
 			assertFalse(layout.isThumb() || layout.isCrop(), layout.name());
 			assertEquals(layout.getWidth(), layout.getHeight());
