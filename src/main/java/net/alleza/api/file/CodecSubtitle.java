@@ -9,8 +9,8 @@ public enum CodecSubtitle {
 	private String ffmpegCodec;
 	private String ffmpegElementaryFormat;
 
-	private CodecSubtitle(String ffmString, String ffmpegElementaryFormat) {
-		this.ffmpegCodec = ffmString;
+	private CodecSubtitle(String ffmpegCodec, String ffmpegElementaryFormat) {
+		this.ffmpegCodec = ffmpegCodec;
 		this.ffmpegElementaryFormat = ffmpegElementaryFormat;
 	}
 
