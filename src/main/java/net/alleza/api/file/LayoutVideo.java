@@ -33,7 +33,7 @@ public enum LayoutVideo {
 		this.bitrate = bitrate;
 
 		// Computed once per constant. All four are 16:9, e.g. 1280/720 ≈ 1.778.
-		this.ratio = (double)x / (double)y;
+		this.ratio = (double)x / y;
 	}
 
 	public int getX() {
