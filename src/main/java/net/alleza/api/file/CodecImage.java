@@ -56,8 +56,8 @@ public enum CodecImage {
 	private String ffmpegType;
 	private String[] fileExtensions;
 	static {
-		for (CodecImage ic : values())
-			for (String ext : ic.fileExtensions)
+		for (CodecImage codec : values())
+			for (String ext : codec.fileExtensions)
 				FILE_EXTENSIONS.add(ext);
 	}
 
@@ -95,9 +95,9 @@ public enum CodecImage {
 	 * null.
 	 */
 	public static CodecImage valueForImType(String imageMagickType) {
-		for (CodecImage ac : values())
-			if (ac.getImageMagickType().equals(imageMagickType))
-				return ac;
+		for (CodecImage codec : values())
+			if (codec.getImageMagickType().equals(imageMagickType))
+				return codec;
 		return null;
 	}
 
@@ -105,9 +105,9 @@ public enum CodecImage {
 	 * Many constants have no ffmpeg type, so null is skipped before comparing.
 	 */
 	public static CodecImage valueForFfmpegType(String ffmpegType) {
-		for (CodecImage ac : values())
-			if (ac.getFfmpegType() != null && ac.getFfmpegType().equals(ffmpegType))
-				return ac;
+		for (CodecImage codec : values())
+			if (codec.getFfmpegType() != null && codec.getFfmpegType().equals(ffmpegType))
+				return codec;
 		return null;
 	}
 
@@ -116,16 +116,16 @@ public enum CodecImage {
 	 * shared extensions.
 	 */
 	public static CodecImage valueForFileExtension(String fileExtension) {
-		for (CodecImage ac : values())
-			if (ac.matchesForExtension(fileExtension))
-				return ac;
+		for (CodecImage codec : values())
+			if (codec.matchesForExtension(fileExtension))
+				return codec;
 		return null;
 	}
 
 	public static CodecImage valueForFilename(String filename) {
-		for (CodecImage ac : values())
-			if (ac.matchesForFilename(filename))
-				return ac;
+		for (CodecImage codec : values())
+			if (codec.matchesForFilename(filename))
+				return codec;
 		return null;
 	}
 

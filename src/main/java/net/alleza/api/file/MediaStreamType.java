@@ -22,9 +22,9 @@ public enum MediaStreamType {
 	 * for null input.
 	 */
 	public static  MediaStreamType valueForFfmpegType(String ffmpegType) {
-		for (MediaStreamType codec : MediaStreamType.values()) {
-			if (codec.getFfmpegType().equals(ffmpegType)) {
-				return codec;
+		for (MediaStreamType type : MediaStreamType.values()) {
+			if (type.getFfmpegType().equals(ffmpegType)) {
+				return type;
 			}
 		}
 		return null;
